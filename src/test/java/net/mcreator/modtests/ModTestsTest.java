@@ -1,6 +1,7 @@
 package net.mcreator.modtests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -62,5 +63,13 @@ public class ModTestsTest {
 		GiveWeaponsButtonProcedure.executeProcedure(dependencies(new ServerWorld(null)));
 		assertEquals("Failed to load dependency z for procedure GiveWeaponsButton!" + System.lineSeparator(), err.toString());
 		assertEquals("", out.toString());
+	}
+
+	@Test
+	public void loadsTheTaggedElements() {
+		ModTestsModElements elements = new ModTestsMod().elements;
+		assertEquals(1, elements.elements.size());
+		assertTrue(elements.elements.get(0) instanceof GiveWeaponsButtonProcedure);
+		assertEquals(10, elements.elements.get(0).sortid);
 	}
 }
