@@ -1,4 +1,4 @@
-// An example that plays the game's part: it loads the mod as Forge would and presses the Give Weapons button for a player at x y z.
+// An example that plays the game's part: it loads the mod as Forge would and presses the Give Weapons button at x y z.
 import java.util.HashMap;
 import java.util.Map;
 

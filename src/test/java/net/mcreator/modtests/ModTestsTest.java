@@ -1,7 +1,6 @@
 package net.mcreator.modtests;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -19,6 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 public class ModTestsTest {
 	private final PrintStream systemOut = System.out, systemErr = System.err;
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream(), err = new ByteArrayOutputStream();
+	private final ServerWorld world = new ServerWorld(new MinecraftServer());
 
 	@Before
 	public void capture() {
@@ -43,7 +43,7 @@ public class ModTestsTest {
 
 	@Test
 	public void givesTheWeaponsFromThePosition() {
-		GiveWeaponsButtonProcedure.executeProcedure(dependencies(new ServerWorld(new MinecraftServer())));
+		GiveWeaponsButtonProcedure.executeProcedure(dependencies(world));
 		String expected = "";
 		for (String item : new String[]{"diamond_sword", "bow", "arrow 64", "diamond_helmet", "diamond_chestplate", "diamond_leggings",
 				"diamond_boots", "shield"})
@@ -53,14 +53,13 @@ public class ModTestsTest {
 
 	@Test
 	public void runsNothingWithoutADependencyOrOffTheServer() {
-		Map<String, Object> missing = dependencies(new ServerWorld(new MinecraftServer()));
+		Map<String, Object> missing = dependencies(world);
 		missing.remove("z");
 		GiveWeaponsButtonProcedure.executeProcedure(missing);
 		GiveWeaponsButtonProcedure.executeProcedure(dependencies(null));
-		ServerWorld client = new ServerWorld(new MinecraftServer());
-		client.field_72995_K = true;
-		GiveWeaponsButtonProcedure.executeProcedure(dependencies(client));
 		GiveWeaponsButtonProcedure.executeProcedure(dependencies(new ServerWorld(null)));
+		world.field_72995_K = true;
+		GiveWeaponsButtonProcedure.executeProcedure(dependencies(world));
 		assertEquals("Failed to load dependency z for procedure GiveWeaponsButton!" + System.lineSeparator(), err.toString());
 		assertEquals("", out.toString());
 	}
@@ -69,7 +68,7 @@ public class ModTestsTest {
 	public void loadsTheTaggedElements() {
 		ModTestsModElements elements = new ModTestsMod().elements;
 		assertEquals(1, elements.elements.size());
-		assertTrue(elements.elements.get(0) instanceof GiveWeaponsButtonProcedure);
+		assertEquals(GiveWeaponsButtonProcedure.class, elements.elements.get(0).getClass());
 		assertEquals(10, elements.elements.get(0).sortid);
 	}
 }
